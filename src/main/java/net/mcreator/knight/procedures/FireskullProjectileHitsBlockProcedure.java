@@ -1,0 +1,13 @@
+package net.mcreator.knight.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FireskullProjectileHitsBlockProcedure {
+	/**
+	 * world is dereferenced without a check. The last three arguments are 0, 1, 0.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		(world).m_7106_(ParticleTypes.f_123783_, x, y, z, 0, (1), 0);
+	}
+}
