@@ -1,0 +1,32 @@
+package net.mcreator.knight.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+public class BlackccknightEntity extends Monster {
+	public BlackccknightEntity(EntityType<BlackccknightEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, WhiteknightEntity.class, false, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 120.0);
+	}
+}

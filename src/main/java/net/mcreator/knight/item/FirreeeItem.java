@@ -1,0 +1,9 @@
+package net.mcreator.knight.item;
+
+import net.minecraft.world.item.*;
+
+public class FirreeeItem extends Item {
+	public FirreeeItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.client.renderer.entity.layers;
+public abstract class RenderLayer<T, M> {
+}

@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.nbt;
+public class CompoundTag {
+}

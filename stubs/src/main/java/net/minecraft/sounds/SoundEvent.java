@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.sounds;
+public record SoundEvent(net.minecraft.resources.ResourceLocation location) {
+}

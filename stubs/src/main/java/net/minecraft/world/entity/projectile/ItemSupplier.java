@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.world.entity.projectile;
+public interface ItemSupplier {
+}
