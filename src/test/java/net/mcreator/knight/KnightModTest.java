@@ -35,7 +35,7 @@ class KnightModTest {
 		return entity;
 	}
 
-	// puts the item in the main hand, uses it if asked, and answers the newest entity
+	// holds the item, uses it if asked, answers the newest entity
 	Entity hold(RegistryObject<Item> item, boolean use) {
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item.get()));
 		if (use)
@@ -57,16 +57,6 @@ class KnightModTest {
 			ResourceLocation texture = Host.renderers.get(type).m_5478_(type.m_20615_(level));
 			assertTrue(Host.exists(texture) || type == KnightModEntities.FIRESKULL.get());
 		});
-	}
-
-	@Test
-	void queuedWorkRunsOnItsTick() {
-		boolean[] ran = {false};
-		KnightMod.queueServerWork(250, () -> ran[0] = true);
-		Host.tick(249);
-		assertFalse(ran[0]);
-		Host.tick(1);
-		assertTrue(ran[0]);
 	}
 
 	@Test

@@ -12,7 +12,6 @@ public class ForgeSpawnEggItem extends Item {
 		super(properties);
 		this.type = type;
 	}
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		if (level instanceof net.minecraft.server.level.ServerLevel serverLevel) {
 			Mob mob = type.get().m_20615_(level);

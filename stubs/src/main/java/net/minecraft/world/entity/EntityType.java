@@ -8,12 +8,7 @@ public class EntityType<T extends Entity> {
 	public final String id;
 	public final float width, height;
 	public AttributeSupplier attributes;
-	EntityType(EntityFactory<T> factory, String id, float width, float height) {
-		this.factory = factory;
-		this.id = id;
-		this.width = width;
-		this.height = height;
-	}
+	EntityType(EntityFactory<T> factory, String id, float width, float height) { this.factory = factory; this.id = id; this.width = width; this.height = height; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public String toString() { return id; }
 	public interface EntityFactory<T extends Entity> {
@@ -24,11 +19,7 @@ public class EntityType<T extends Entity> {
 		private float width, height;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
+		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> clientFactory) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, id, width, height); }
 	}

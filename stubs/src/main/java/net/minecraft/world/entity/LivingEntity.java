@@ -26,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public float m_21233_() { return (float) attributes.m_22245_(Attributes.f_22276_); }
 	public boolean m_21224_() { return health <= 0; }
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
 			return false;
@@ -36,7 +35,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public void m_6667_(DamageSource source) {}
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		effects.values().removeIf(effect -> !effect.tickDown());

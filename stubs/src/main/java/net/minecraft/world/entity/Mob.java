@@ -24,7 +24,6 @@ public abstract class Mob extends LivingEntity {
 	public void m_21530_() {}
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
 	protected void m_8024_() {}
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (!f_19853_.f_46443_ && !noAi)

@@ -26,6 +26,5 @@ public abstract class Level implements LevelAccessor {
 				if (other instanceof ServerPlayer player)
 					entity.m_6452_(player);
 	}
-	public record Particle(ParticleOptions type, double x, double y, double z) {
-	}
+	public record Particle(ParticleOptions type, double x, double y, double z) {}
 }

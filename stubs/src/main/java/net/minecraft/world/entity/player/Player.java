@@ -8,7 +8,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	protected Player(EntityType<? extends Player> type, Level level) { super(type, level); }
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		for (EquipmentSlot slot : List.of(EquipmentSlot.values()).subList(2, 6))

@@ -11,7 +11,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_6095_().height * 0.85 - 0.1, shooter.m_20189_());
 	}
 	// flies with gravity until it meets the host's floor, solid below y = 0
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36703_)
