@@ -137,10 +137,12 @@ class KnightModTest {
 
 	@Test
 	void fireOrbGoesAfter250TicksOrWhenTouched() {
-		Entity orb = spawn(KnightModEntities.FIREORB), touched = spawn(KnightModEntities.FIREORB);
+		Mob orb = spawn(KnightModEntities.FIREORB), touched = spawn(KnightModEntities.FIREORB);
 		orb.m_6034_(9, 0, 0);
+		touched.m_6710_(player);
 		Host.tick(1);
 		assertFalse(level.entities.contains(touched));
+		assertEquals(100, player.m_20094_());
 		Host.tick(248);
 		assertTrue(level.entities.contains(orb));
 		Host.tick(1);

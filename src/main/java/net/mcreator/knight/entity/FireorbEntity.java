@@ -37,7 +37,7 @@ public class FireorbEntity extends Monster {
 	@Override
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
-		FireorbPlayerCollidesWithThisEntityProcedure.execute(this);
+		FireorbPlayerCollidesWithThisEntityProcedure.execute(this, sourceentity);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 
 public class FireorbPlayerCollidesWithThisEntityProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return;
 		// Removal comes first, yet the checks below still run on the same reference.
@@ -15,13 +15,13 @@ public class FireorbPlayerCollidesWithThisEntityProcedure {
 			entity.m_146870_();
 		// All three branches pass 5, so the outcome is the same whichever target matches.
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof Player) {
-			entity.m_20254_(5);
+			sourceentity.m_20254_(5);
 		}
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof BlackccknightEntity) {
-			entity.m_20254_(5);
+			sourceentity.m_20254_(5);
 		}
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof WhiteknightEntity) {
-			entity.m_20254_(5);
+			sourceentity.m_20254_(5);
 		}
 	}
 }
