@@ -35,7 +35,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -63,7 +62,7 @@ public class DragonknightEntity extends Monster {
 		m_21530_();
 		// Set in the constructor, so every instance starts holding this item, including those
 		// built from the spawn packet.
-		m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) KnightModItems.FIRREEE.get()));
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(KnightModItems.FIRREEE.get()));
 	}
 
 	@Override
@@ -83,7 +82,7 @@ public class DragonknightEntity extends Monster {
 			// The returned reach is compared with squared distance. For a target 0.6 wide it is
 			// 4.36, about 2.09 blocks.
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1.0));
@@ -107,23 +106,23 @@ public class DragonknightEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// Keys without a namespace resolve in "minecraft", so these are vanilla sounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Played at 0.15 volume and normal pitch on each step.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")), 0.15f, 1.0f);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")), 0.15f, 1.0f);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class DragonknightOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (Math.random() < 0.01 && ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof Player) {
+		if (Math.random() < 0.01 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new FireorbEntity(KnightModEntities.FIREORB.get(), _level);
 				entityToSpawn.m_6034_(x, y + 2, z);

@@ -10,7 +10,7 @@ public class Dragonknightphase2PlayerCollidesWithThisEntityProcedure {
 			return;
 		// Non-Mob entities yield null and skip this. m_20254_(6) is applied to this entity, not to
 		// the player.
-		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof Player) {
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player) {
 			entity.m_20254_(6);
 		}
 	}

@@ -14,13 +14,13 @@ public class FireorbPlayerCollidesWithThisEntityProcedure {
 		if (!entity.f_19853_.m_5776_())
 			entity.m_146870_();
 		// All three branches pass 5, so the outcome is the same whichever target matches.
-		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof Player) {
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player) {
 			sourceentity.m_20254_(5);
 		}
-		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof BlackccknightEntity) {
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof BlackccknightEntity) {
 			sourceentity.m_20254_(5);
 		}
-		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof WhiteknightEntity) {
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof WhiteknightEntity) {
 			sourceentity.m_20254_(5);
 		}
 	}

@@ -8,6 +8,6 @@ public class FireskullProjectileHitsBlockProcedure {
 	 * world is dereferenced without a check. The last three arguments are 0, 1, 0.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		(world).m_7106_(ParticleTypes.f_123783_, x, y, z, 0, (1), 0);
+		world.m_7106_(ParticleTypes.f_123783_, x, y, z, 0, 1, 0);
 	}
 }

@@ -17,23 +17,23 @@ public class WhiteknightOnEntityTickUpdateProcedure {
 			return;
 		// 2% per call. 40 ticks is 2 s at amplifier 2 (level III). The Player branch below repeats
 		// this.
-		if (Math.random() < 0.02 && ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof BlackccknightEntity) {
+		if (Math.random() < 0.02 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof BlackccknightEntity) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 2, false, false));
 		}
-		if (Math.random() < 0.02 && ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof Player) {
+		if (Math.random() < 0.02 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 2, false, false));
 		}
 		// 4% per call. Both effects last 35 ticks (1.75 s), and only f_19605_ has its fifth
 		// argument true.
-		if (Math.random() < 0.04 && ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof Player) {
+		if (Math.random() < 0.04 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 35, 3, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 35, 1, false, true));
 		}
-		if (Math.random() < 0.04 && ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof BlackccknightEntity) {
+		if (Math.random() < 0.04 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof BlackccknightEntity) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 35, 3, false, false));
 			if (entity instanceof LivingEntity _entity)
